@@ -141,7 +141,7 @@ class WorkflowLogTest
         {
             assertTrue(doc.validate(), doc.xmlText());
         }
-        assertEquals("<Source program=\"s\"/><Process id=\"p\"/><ProcessInstance id=\"i\"/><AuditTrailEntry>" + ENTRY.replace('\'', '"')
+        assertEquals("<Source program=\"s\"/><Process id=\"p\"/><ProcessInstance id=\"i\"/><AuditTrailEntry>" + ENTRY
             + "</AuditTrailEntry><Data><Attribute name=\"n\"/></Data>",
             source.xmlText() + process.xmlText() + instance.xmlText() + entry.xmlText() + data.xmlText());
     }
