@@ -148,7 +148,7 @@ public interface Eventtypes extends org.apache.xmlbeans.XmlNormalizedString
     {
         
         /** Returns the enum corresponding to the given int, or null if it doesn't exist. */
-        public static Enum forInt(int i) { return (Enum) table.forInt( i ); }
+        public static Enum forInt(int i) { return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
         
         /** Returns the enum corresponding to the string, or null if it doesn't exist. */
         public static Enum forString(String s) { return (Enum) table.forString( s ); }

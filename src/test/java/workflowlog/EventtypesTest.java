@@ -61,10 +61,11 @@ class EventtypesTest
     }
 
     @Test
-    void lookupIsCaseSensitiveAndStartsAtOne()
+    void lookupIsCaseSensitiveAndRunsFromOneToThirteen()
     {
         assertNull(Eventtypes.Enum.forString("Schedule"));
         assertNull(Eventtypes.Enum.forInt(0));
+        assertNull(Eventtypes.Enum.forInt(14));
     }
 
     @Test
