@@ -290,22 +290,21 @@ public interface AuditTrailEntryDocument extends XmlObject
             /**
              * The Enum fields above are object references and can't be case labels. These ints are
              * compile-time constants that can, for a switch on the enum's intValue(). Each pairs
-             * by name with an Enum field above, numbered 1 to 13 in the same order, so any
-             * addition or reordering has to change both lists together.
+             * by name with an Enum field above and takes its number from Eventtypes.
              */
-            int INT_SCHEDULE = 1;
-            int INT_ASSIGN = 2;
-            int INT_WITHDRAW = 3;
-            int INT_REASSIGN = 4;
-            int INT_START = 5;
-            int INT_SUSPEND = 6;
-            int INT_RESUME = 7;
-            int INT_PI_ABORT = 8;
-            int INT_ATE_ABORT = 9;
-            int INT_COMPLETE = 10;
-            int INT_AUTOSKIP = 11;
-            int INT_MANUALSKIP = 12;
-            int INT_UNKNOWN = 13;
+            int INT_SCHEDULE = Eventtypes.INT_SCHEDULE;
+            int INT_ASSIGN = Eventtypes.INT_ASSIGN;
+            int INT_WITHDRAW = Eventtypes.INT_WITHDRAW;
+            int INT_REASSIGN = Eventtypes.INT_REASSIGN;
+            int INT_START = Eventtypes.INT_START;
+            int INT_SUSPEND = Eventtypes.INT_SUSPEND;
+            int INT_RESUME = Eventtypes.INT_RESUME;
+            int INT_PI_ABORT = Eventtypes.INT_PI_ABORT;
+            int INT_ATE_ABORT = Eventtypes.INT_ATE_ABORT;
+            int INT_COMPLETE = Eventtypes.INT_COMPLETE;
+            int INT_AUTOSKIP = Eventtypes.INT_AUTOSKIP;
+            int INT_MANUALSKIP = Eventtypes.INT_MANUALSKIP;
+            int INT_UNKNOWN = Eventtypes.INT_UNKNOWN;
 
             /**
              * Gets the "unknowntype" attribute

@@ -41,23 +41,23 @@ public interface Eventtypes extends org.apache.xmlbeans.XmlNormalizedString
     Enum UNKNOWN = Enum.forString("unknown");
     
     /**
-     * These must equal the Enum.INT_ values, since intValue() returns those numbers and a switch
-     * on it compares against these. They run from 1 to 13 with no gap, so forInt(0) or forInt(14)
+     * These are the Enum.INT_ values, since intValue() returns those numbers and a switch on it
+     * compares against these. They run from 1 to 13 with no gap, so forInt(0) or forInt(14)
      * returns null.
      */
-    int INT_SCHEDULE = 1;
-    int INT_ASSIGN = 2;
-    int INT_WITHDRAW = 3;
-    int INT_REASSIGN = 4;
-    int INT_START = 5;
-    int INT_SUSPEND = 6;
-    int INT_RESUME = 7;
-    int INT_PI_ABORT = 8;
-    int INT_ATE_ABORT = 9;
-    int INT_COMPLETE = 10;
-    int INT_AUTOSKIP = 11;
-    int INT_MANUALSKIP = 12;
-    int INT_UNKNOWN = 13;
+    int INT_SCHEDULE = Enum.INT_SCHEDULE;
+    int INT_ASSIGN = Enum.INT_ASSIGN;
+    int INT_WITHDRAW = Enum.INT_WITHDRAW;
+    int INT_REASSIGN = Enum.INT_REASSIGN;
+    int INT_START = Enum.INT_START;
+    int INT_SUSPEND = Enum.INT_SUSPEND;
+    int INT_RESUME = Enum.INT_RESUME;
+    int INT_PI_ABORT = Enum.INT_PI_ABORT;
+    int INT_ATE_ABORT = Enum.INT_ATE_ABORT;
+    int INT_COMPLETE = Enum.INT_COMPLETE;
+    int INT_AUTOSKIP = Enum.INT_AUTOSKIP;
+    int INT_MANUALSKIP = Enum.INT_MANUALSKIP;
+    int INT_UNKNOWN = Enum.INT_UNKNOWN;
     
     /**
      * A factory class with static methods for creating instances
