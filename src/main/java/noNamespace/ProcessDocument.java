@@ -177,7 +177,7 @@ public interface ProcessDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "ProcessInstance" element
          */
-        void setProcessInstanceArray(noNamespace.ProcessInstanceDocument.ProcessInstance[] instance);
+        void setProcessInstanceArray(noNamespace.ProcessInstanceDocument.ProcessInstance[] processInstanceArray);
         
         /**
          * Sets ith "ProcessInstance" element
